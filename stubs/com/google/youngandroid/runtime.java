@@ -160,8 +160,8 @@ public class runtime extends ModuleBody implements Runnable {
           return value;
         }
         try {
-          return Double.valueOf(value.toString().trim());
-        } catch (NumberFormatException | NullPointerException e) {
+          return Double.valueOf(String.valueOf(value).trim());
+        } catch (NumberFormatException e) {
           break;
         }
       case "boolean":

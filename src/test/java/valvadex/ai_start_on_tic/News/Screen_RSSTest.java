@@ -117,6 +117,7 @@ public class Screen_RSSTest {
     assertEquals("C1", screen.RSS_DB.GetValue("NuevoColaborador"));
     assertEquals(INDEX, loadedUrl(screen.WebViewer_RSS));
     assertEquals(BANNER, loadedUrl(screen.WebViewer1));
+    assertTrue(Arrays.asList(screen.getAssets().list("")).containsAll(List.of("index.html", "bannerbn.html")));
     // MaquetadoRSs widens the banner from its designed 320 to the screen's 400.
     assertEquals(400, screen.WebViewer1.getView().getLayoutParams().width);
     assertSame(screen.HorizontalArrangement1.getView(), screen.ListPicker_RSS.getView().getParent());
