@@ -1295,6 +1295,13 @@ public class Screen_RSS extends Form implements Runnable {
   }
 
   static Object lambda11() throws Throwable {
+    // A label text that is in no list (its default text, or a title already deleted) deletes nothing.
+    if (((Number) runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex,
+        LList.list2(runtime.getProperty$1(labelRssSym, textPropSym),
+        runtime.lookupGlobalVarInCurrentFormEnvironment(listRssSym, runtime.$Stthe$Mnnull$Mnvalue$St)), pos37,
+        "position in list")).intValue() == 0) {
+      return Values.empty;
+    }
     // The title to delete is read from Label_RSS, which ListPicker_RSS$AfterPicking sets to the
     // picked title. Its key is overwritten with an empty text rather than removed.
     runtime.callComponentMethod(rssDbSym, storeValueSym, LList.list2(runtime.getProperty$1(labelRssSym, textPropSym), ""),
@@ -1320,6 +1327,12 @@ public class Screen_RSS extends Form implements Runnable {
 
   static Object lambda9() throws Throwable {
     // Same steps as the other DeleteRSS body; the two must stay identical.
+    if (((Number) runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex,
+        LList.list2(runtime.getProperty$1(labelRssSym, textPropSym),
+        runtime.lookupGlobalVarInCurrentFormEnvironment(listRssSym, runtime.$Stthe$Mnnull$Mnvalue$St)), pos29,
+        "position in list")).intValue() == 0) {
+      return Values.empty;
+    }
     runtime.callComponentMethod(rssDbSym, storeValueSym, LList.list2(runtime.getProperty$1(labelRssSym, textPropSym), ""),
         pos28);
     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex,

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.content.Context;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.view.KeyEvent;
@@ -285,17 +286,16 @@ public class Screen_RSSTest {
   }
 
   @Test
-  public void deletingWithNothingPickedEndsInTheRuntimeErrorAlert() throws Exception {
+  public void deletingWithNothingPickedDeletesNothing() throws Exception {
     Screen_RSS screen = start();
 
+    // The label still holds its default text, which is in no list.
     deletePicked(screen);
 
-    AlertDialog alert = latestDialog();
-    assertEquals("Invalid list operation", shadowOf(alert).getTitle().toString());
+    assertEquals("Breaking News", shadowOf(latestDialog()).getTitle().toString());
     assertEquals(DEFAULT_TITLES, screen.RSS_DB.GetValue("Titulo"));
-    assertEquals("End Application", alert.getButton(AlertDialog.BUTTON_NEUTRAL).getText().toString());
-    press(AlertDialog.BUTTON_NEUTRAL);
-    assertTrue(screen.isFinishing());
+    assertFalse(screen.getSharedPreferences("TinyDB", Context.MODE_PRIVATE).contains("<- Lista RSS"));
+    assertFalse(screen.isFinishing());
   }
 
   @Test
@@ -309,6 +309,9 @@ public class Screen_RSSTest {
     screen.processException(new IllegalStateException("Broken"));
     assertEquals("Runtime Error", shadowOf(latestDialog()).getTitle().toString());
     assertEquals("Broken", shadowOf(latestDialog()).getMessage().toString());
+    assertEquals("End Application", latestDialog().getButton(AlertDialog.BUTTON_NEUTRAL).getText().toString());
+    press(AlertDialog.BUTTON_NEUTRAL);
+    assertTrue(screen.isFinishing());
   }
 
   @Test
