@@ -1803,19 +1803,10 @@ public class Screen_RSS extends Form implements Runnable {
   }
 
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    int i;
-    if (form$Mnenvironment == null) {
-      i = 1;
-    } else {
-      i = 0;
-    }
-    i++;
-    boolean x = (i & 1) != 0;
     // Returns default-value when form-environment is null or the name is unbound, and the bound
-    // value otherwise. With a non-null environment, i = 0 + 1 = 1, so x is true and the result
-    // depends on isBound. With a null environment, i = 1 + 1 = 2, so x is false, the condition is
-    // true, and the environment is never touched.
-    return (x ? !form$Mnenvironment.isBound(name) : !x) ? default$Mnvalue : form$Mnenvironment.get(name);
+    // value otherwise.
+    return form$Mnenvironment == null || !form$Mnenvironment.isBound(name) ? default$Mnvalue
+        : form$Mnenvironment.get(name);
   }
 
   public boolean isBoundInFormEnvironment(Symbol name) {
@@ -2074,7 +2065,6 @@ public class Screen_RSS extends Form implements Runnable {
           }
           Object component$Mninfo = createPair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           Object component$Mntype = lists.cadr.apply1(component$Mninfo);
           Object containerName = lists.car.apply1(component$Mninfo);
           Symbol containerSymbol;
@@ -2108,7 +2098,6 @@ public class Screen_RSS extends Form implements Runnable {
             throw new WrongType(e, "arg0", -2, rest);
           }
           Object component$Mninfo = initPair.getCar();
-          lists.caddr.apply1(component$Mninfo);
           Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
           if (init$Mnthunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(init$Mnthunk);
@@ -2125,7 +2114,6 @@ public class Screen_RSS extends Form implements Runnable {
           }
           Object component$Mninfo = initializePair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           callInitialize(SlotGet.field.apply2(this, component$Mnname));
         }
         // Returning here skips processException. Only a YailRuntimeError is reported through it;
@@ -2145,8 +2133,6 @@ public class Screen_RSS extends Form implements Runnable {
    */
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
     Object rest = symbols;
     while (rest != LList.Empty) {
@@ -2167,7 +2153,7 @@ public class Screen_RSS extends Form implements Runnable {
       // Names are prepended, so the list is reversed back into argument order before joining.
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       sequence = (CharSequence) joined;
@@ -2204,9 +2190,8 @@ public class Screen_RSS extends Form implements Runnable {
     dispatchEvent = new ModuleMethod(frame, 12, dispatchEventSym, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 13, lookupHandlerSym, 8194);
     // thunk1 is the value thunk $define adds for *the-null-value*.
-    ModuleMethod nullValueThunk = new ModuleMethod(frame, 14, null, 0);
-    nullValueThunk.setProperty("source-location", "/tmp/runtime6683088594362656735.scm:546");
-    thunk1 = nullValueThunk;
+    thunk1 = new ModuleMethod(frame, 14, null, 0);
+    thunk1.setProperty("source-location", "/tmp/runtime6683088594362656735.scm:546");
     $define = new ModuleMethod(frame, 15, "$define", 0);
     thunk2 = new ModuleMethod(frame, 16, null, 0);
     thunk4 = new ModuleMethod(frame, 17, null, 0);
