@@ -1,7 +1,8 @@
 // The module body behind every ModuleMethod of Screen_RSS: each call comes here with the method's
-// selector, as numbered in Screen_RSS's constructor, and goes on to the Screen_RSS member of that
-// name. Selectors 16 to 80 that are not event handlers are the constructor's thunkN, whose body is
-// lambdaN+1.
+// selector, as numbered in Screen_RSS's constructor, and goes on to the Screen_RSS member that the
+// selector stands for. Selectors 16 to 80 that are not event handlers are the constructor's
+// thunks: the globals' bodies and values, Initialize's two tests, and each component's property
+// setters, whose ...InRepl twins serve the REPL.
 package valvadex.ai_start_on_tic.News;
 
 import com.google.appinventor.components.runtime.Component;
@@ -16,74 +17,74 @@ public class Screen_RSS$frame extends ModuleBody {
   @Override
   public Object apply0(ModuleMethod method) throws Throwable {
     switch (method.selector) {
-      case 14: return Screen_RSS.lambda2();
+      case 14: return Screen_RSS.theNullValue();
       case 15:
         $main.$define();
         return Values.empty;
-      case 16: return Screen_RSS.lambda3();
-      case 17: return Screen_RSS.lambda5();
-      case 18: return Screen_RSS.lambda4();
-      case 19: return Screen_RSS.lambda6();
-      case 20: return Screen_RSS.lambda8();
-      case 21: return Screen_RSS.lambda7();
-      case 22: return Screen_RSS.lambda9();
-      case 23: return Screen_RSS.lambda11();
-      case 24: return Screen_RSS.lambda10();
-      case 25: return Screen_RSS.lambda12();
-      case 26: return Screen_RSS.lambda13();
-      case 27: return Screen_RSS.lambda14();
-      case 28: return Screen_RSS.lambda15();
+      case 16: return Screen_RSS.addRssInRepl();
+      case 17: return Screen_RSS.addRss();
+      case 18: return Screen_RSS.addRssValue();
+      case 19: return Screen_RSS.maquetadoRssInRepl();
+      case 20: return Screen_RSS.maquetadoRss();
+      case 21: return Screen_RSS.maquetadoRssValue();
+      case 22: return Screen_RSS.deleteRssInRepl();
+      case 23: return Screen_RSS.deleteRss();
+      case 24: return Screen_RSS.deleteRssValue();
+      case 25: return Screen_RSS.listRssValue();
+      case 26: return Screen_RSS.formProperties();
+      case 27: return Screen_RSS.isRssLoadOk();
+      case 28: return Screen_RSS.isNuevoColaboradorEmpty();
       case 29: return $main.Screen_RSS$Initialize();
       case 30: return $main.Screen_RSS$BackPressed();
-      case 31: return Screen_RSS.lambda16();
-      case 32: return Screen_RSS.lambda17();
-      case 33: return Screen_RSS.lambda18();
-      case 34: return Screen_RSS.lambda19();
-      case 35: return Screen_RSS.lambda20();
-      case 36: return Screen_RSS.lambda21();
+      case 31: return Screen_RSS.webViewer1PropertiesInRepl();
+      case 32: return Screen_RSS.webViewer1Properties();
+      case 33: return Screen_RSS.horizontalArrangement1PropertiesInRepl();
+      case 34: return Screen_RSS.horizontalArrangement1Properties();
+      case 35: return Screen_RSS.listPickerRssPropertiesInRepl();
+      case 36: return Screen_RSS.listPickerRssProperties();
       case 37: return $main.ListPicker_RSS$AfterPicking();
-      case 38: return Screen_RSS.lambda22();
-      case 39: return Screen_RSS.lambda23();
-      case 40: return Screen_RSS.lambda24();
-      case 41: return Screen_RSS.lambda25();
+      case 38: return Screen_RSS.labelRssPropertiesInRepl();
+      case 39: return Screen_RSS.labelRssProperties();
+      case 40: return Screen_RSS.buttonLessPropertiesInRepl();
+      case 41: return Screen_RSS.buttonLessProperties();
       case 42: return $main.Button_Less$Click();
-      case 43: return Screen_RSS.lambda26();
-      case 44: return Screen_RSS.lambda27();
+      case 43: return Screen_RSS.buttonAddPropertiesInRepl();
+      case 44: return Screen_RSS.buttonAddProperties();
       case 45: return $main.Button_Add$Click();
-      case 46: return Screen_RSS.lambda28();
-      case 47: return Screen_RSS.lambda29();
+      case 46: return Screen_RSS.buttonRssFavPropertiesInRepl();
+      case 47: return Screen_RSS.buttonRssFavProperties();
       case 48: return $main.Button_RSS_Fav$Click();
-      case 49: return Screen_RSS.lambda30();
-      case 50: return Screen_RSS.lambda31();
+      case 49: return Screen_RSS.buttonHomePropertiesInRepl();
+      case 50: return Screen_RSS.buttonHomeProperties();
       case 51: return $main.Button_Home$Click();
-      case 52: return Screen_RSS.lambda32();
-      case 53: return Screen_RSS.lambda33();
-      case 54: return Screen_RSS.lambda34();
-      case 55: return Screen_RSS.lambda35();
-      case 56: return Screen_RSS.lambda36();
-      case 57: return Screen_RSS.lambda37();
-      case 58: return Screen_RSS.lambda38();
-      case 59: return Screen_RSS.lambda39();
-      case 60: return Screen_RSS.lambda40();
-      case 61: return Screen_RSS.lambda41();
-      case 62: return Screen_RSS.lambda42();
-      case 63: return Screen_RSS.lambda43();
+      case 52: return Screen_RSS.arrangRssAddLessPropertiesInRepl();
+      case 53: return Screen_RSS.arrangRssAddLessProperties();
+      case 54: return Screen_RSS.arrangAdd01PropertiesInRepl();
+      case 55: return Screen_RSS.arrangAdd01Properties();
+      case 56: return Screen_RSS.textBoxRssUrlPropertiesInRepl();
+      case 57: return Screen_RSS.textBoxRssUrlProperties();
+      case 58: return Screen_RSS.arrangAddPropertiesInRepl();
+      case 59: return Screen_RSS.arrangAddProperties();
+      case 60: return Screen_RSS.textBoxTituloRssPropertiesInRepl();
+      case 61: return Screen_RSS.textBoxTituloRssProperties();
+      case 62: return Screen_RSS.buttonOkPropertiesInRepl();
+      case 63: return Screen_RSS.buttonOkProperties();
       case 64: return $main.Button_OK$Click();
-      case 65: return Screen_RSS.lambda44();
-      case 66: return Screen_RSS.lambda45();
+      case 65: return Screen_RSS.buttonCancelPropertiesInRepl();
+      case 66: return Screen_RSS.buttonCancelProperties();
       case 67: return $main.Button_Cancel$Click();
-      case 68: return Screen_RSS.lambda46();
-      case 69: return Screen_RSS.lambda47();
-      case 70: return Screen_RSS.lambda48();
-      case 71: return Screen_RSS.lambda49();
-      case 72: return Screen_RSS.lambda50();
-      case 73: return Screen_RSS.lambda51();
+      case 68: return Screen_RSS.webViewerRssPropertiesInRepl();
+      case 69: return Screen_RSS.webViewerRssProperties();
+      case 70: return Screen_RSS.horizontalBotonPropertiesInRepl();
+      case 71: return Screen_RSS.horizontalBotonProperties();
+      case 72: return Screen_RSS.buttonVolverListPropertiesInRepl();
+      case 73: return Screen_RSS.buttonVolverListProperties();
       case 74: return $main.ButtonVolver_lista$Click();
-      case 76: return Screen_RSS.lambda52();
-      case 77: return Screen_RSS.lambda53();
+      case 76: return Screen_RSS.clock1PropertiesInRepl();
+      case 77: return Screen_RSS.clock1Properties();
       case 78: return $main.Clock1$Timer();
-      case 79: return Screen_RSS.lambda54();
-      case 80: return Screen_RSS.lambda55();
+      case 79: return Screen_RSS.activityStarterOpenRssPropertiesInRepl();
+      case 80: return Screen_RSS.activityStarterOpenRssProperties();
       default: return super.apply0(method);
     }
   }

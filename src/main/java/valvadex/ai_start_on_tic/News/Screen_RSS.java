@@ -1236,13 +1236,13 @@ public class Screen_RSS extends Form implements Runnable {
     runtime.initRuntime();
   }
 
-  static Procedure lambda4() {
+  static Procedure addRssValue() {
     // Returns the procedure itself without calling it. A global bound to this result therefore
     // holds a zero-argument procedure to be applied later.
     return thunk4;
   }
 
-  static Object lambda5() throws Throwable {
+  static Object addRss() throws Throwable {
     // Adds one fixed feed: its URL goes under the title key, and the title is appended to
     // List_RSS. Running this twice stores the same URL again but appends a second copy of the
     // title.
@@ -1261,7 +1261,7 @@ public class Screen_RSS extends Form implements Runnable {
         runtime.lookupGlobalVarInCurrentFormEnvironment(listRssSym, runtime.$Stthe$Mnnull$Mnvalue$St), listSym);
   }
 
-  static Object lambda3() throws Throwable {
+  static Object addRssInRepl() throws Throwable {
     // Same steps as the other AddRSS body; the two must stay identical.
     runtime.callComponentMethod(rssDbSym, storeValueSym,
         LList.list2("* Android Excellence", "http://feeds.feedburner.com/androidexcellence/DSYA"), pos11);
@@ -1276,25 +1276,25 @@ public class Screen_RSS extends Form implements Runnable {
         runtime.lookupGlobalVarInCurrentFormEnvironment(listRssSym, runtime.$Stthe$Mnnull$Mnvalue$St), listSym);
   }
 
-  static Procedure lambda7() {
+  static Procedure maquetadoRssValue() {
     return thunk7;
   }
 
-  static Object lambda8() throws Throwable {
+  static Object maquetadoRss() throws Throwable {
     // Makes WebViewer1 as wide as the form, read at the moment this runs.
     return runtime.setAndCoerceProperty$Ex(webViewer1Sym, widthSym, runtime.getProperty$1(formSym, widthSym), numberSym);
   }
 
-  static Object lambda6() throws Throwable {
+  static Object maquetadoRssInRepl() throws Throwable {
     // Same as the other width body; keep the two equal.
     return runtime.setAndCoerceProperty$Ex(webViewer1Sym, widthSym, runtime.getProperty$1(formSym, widthSym), numberSym);
   }
 
-  static Procedure lambda10() {
+  static Procedure deleteRssValue() {
     return thunk10;
   }
 
-  static Object lambda11() throws Throwable {
+  static Object deleteRss() throws Throwable {
     // A label text that is in no list (its default text, or a title already deleted) deletes nothing.
     if (((Number) runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex,
         LList.list2(runtime.getProperty$1(labelRssSym, textPropSym),
@@ -1325,7 +1325,7 @@ public class Screen_RSS extends Form implements Runnable {
     return runtime.callComponentMethod(listPickerRssSym, openSym, LList.Empty, LList.Empty);
   }
 
-  static Object lambda9() throws Throwable {
+  static Object deleteRssInRepl() throws Throwable {
     // Same steps as the other DeleteRSS body; the two must stay identical.
     if (((Number) runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex,
         LList.list2(runtime.getProperty$1(labelRssSym, textPropSym),
@@ -1350,12 +1350,12 @@ public class Screen_RSS extends Form implements Runnable {
     return runtime.callComponentMethod(listPickerRssSym, openSym, LList.Empty, LList.Empty);
   }
 
-  static Object lambda12() throws Throwable {
+  static Object listRssValue() throws Throwable {
     // Builds an empty list, the same value the REPL branch gives List_RSS directly.
     return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
   }
 
-  static Object lambda13() throws Throwable {
+  static Object formProperties() throws Throwable {
     // The same six form properties the REPL branch in run() sets; keep both lists identical.
     runtime.setAndCoerceProperty$Ex(formSym, alignHorizontalSym, num3, numberSym);
     runtime.setAndCoerceProperty$Ex(formSym, backgroundColorSym, num16777215, numberSym);
@@ -1429,14 +1429,14 @@ public class Screen_RSS extends Form implements Runnable {
     return runtime.callComponentMethod(rssDbSym, storeValueSym, LList.list2("NuevoColaborador", "C1"), pos74);
   }
 
-  static Object lambda14() throws Throwable {
+  static Object isRssLoadOk() throws Throwable {
     // True only when RSS_Load_00 holds exactly "OK".
     return runtime.callYailPrimitive(strings.string$Eq$Qu,
         LList.list2(runtime.callComponentMethod(rssDbSym, getValueSym, LList.list1("RSS_Load_00"), pos69), "OK"), pos70,
         "text=");
   }
 
-  static Object lambda15() throws Throwable {
+  static Object isNuevoColaboradorEmpty() throws Throwable {
     // True while NuevoColaborador is empty; Screen_RSS$Initialize stores "C1" there on every
     // start.
     return runtime.callYailPrimitive(runtime.string$Mnempty$Qu,
@@ -1451,38 +1451,38 @@ public class Screen_RSS extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
 
-  static Object lambda16() throws Throwable {
+  static Object webViewer1PropertiesInRepl() throws Throwable {
     // The banner viewer is fixed at 320 wide and 50 high and starts on the bundled banner page.
     runtime.setAndCoerceProperty$Ex(webViewer1Sym, heightSym, num50, numberSym);
     runtime.setAndCoerceProperty$Ex(webViewer1Sym, homeUrlSym, "file:///android_asset/bannerbn.html", textSym);
     return runtime.setAndCoerceProperty$Ex(webViewer1Sym, widthSym, num320, numberSym);
   }
 
-  static Object lambda17() throws Throwable {
+  static Object webViewer1Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(webViewer1Sym, heightSym, num50, numberSym);
     runtime.setAndCoerceProperty$Ex(webViewer1Sym, homeUrlSym, "file:///android_asset/bannerbn.html", textSym);
     return runtime.setAndCoerceProperty$Ex(webViewer1Sym, widthSym, num320, numberSym);
   }
 
-  static Object lambda18() throws Throwable {
+  static Object horizontalArrangement1PropertiesInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, alignHorizontalSym, num3, numberSym);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, heightSym, num35, numberSym);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, widthSym, numMinus2, numberSym);
   }
 
-  static Object lambda19() throws Throwable {
+  static Object horizontalArrangement1Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, alignHorizontalSym, num3, numberSym);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, heightSym, num35, numberSym);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, widthSym, numMinus2, numberSym);
   }
 
-  static Object lambda20() throws Throwable {
+  static Object listPickerRssPropertiesInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(listPickerRssSym, heightSym, num30, numberSym);
     runtime.setAndCoerceProperty$Ex(listPickerRssSym, imageSym, "feed-document.png", textSym);
     return runtime.setAndCoerceProperty$Ex(listPickerRssSym, widthSym, num30, numberSym);
   }
 
-  static Object lambda21() throws Throwable {
+  static Object listPickerRssProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(listPickerRssSym, heightSym, num30, numberSym);
     runtime.setAndCoerceProperty$Ex(listPickerRssSym, imageSym, "feed-document.png", textSym);
     return runtime.setAndCoerceProperty$Ex(listPickerRssSym, widthSym, num30, numberSym);
@@ -1503,7 +1503,7 @@ public class Screen_RSS extends Form implements Runnable {
         pos98, "join")), pos99);
   }
 
-  static Object lambda22() throws Throwable {
+  static Object labelRssPropertiesInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(labelRssSym, fontBoldSym, Boolean.TRUE, booleanSym);
     runtime.setAndCoerceProperty$Ex(labelRssSym, fontSizeSym, num12, numberSym);
     runtime.setAndCoerceProperty$Ex(labelRssSym, textPropSym, "<- Lista RSS", textSym);
@@ -1511,7 +1511,7 @@ public class Screen_RSS extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(labelRssSym, widthSym, numMinus2, numberSym);
   }
 
-  static Object lambda23() throws Throwable {
+  static Object labelRssProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(labelRssSym, fontBoldSym, Boolean.TRUE, booleanSym);
     runtime.setAndCoerceProperty$Ex(labelRssSym, fontSizeSym, num12, numberSym);
     runtime.setAndCoerceProperty$Ex(labelRssSym, textPropSym, "<- Lista RSS", textSym);
@@ -1519,13 +1519,13 @@ public class Screen_RSS extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(labelRssSym, widthSym, numMinus2, numberSym);
   }
 
-  static Object lambda24() throws Throwable {
+  static Object buttonLessPropertiesInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(buttonLessSym, heightSym, num30, numberSym);
     runtime.setAndCoerceProperty$Ex(buttonLessSym, imageSym, "toggle-collapse.png", textSym);
     return runtime.setAndCoerceProperty$Ex(buttonLessSym, widthSym, num30, numberSym);
   }
 
-  static Object lambda25() throws Throwable {
+  static Object buttonLessProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(buttonLessSym, heightSym, num30, numberSym);
     runtime.setAndCoerceProperty$Ex(buttonLessSym, imageSym, "toggle-collapse.png", textSym);
     return runtime.setAndCoerceProperty$Ex(buttonLessSym, widthSym, num30, numberSym);
@@ -1544,13 +1544,13 @@ public class Screen_RSS extends Form implements Runnable {
     return runtime.callComponentMethod(notifierRssSym, showChooseDialogSym, args, pos114);
   }
 
-  static Object lambda26() throws Throwable {
+  static Object buttonAddPropertiesInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(buttonAddSym, heightSym, num30, numberSym);
     runtime.setAndCoerceProperty$Ex(buttonAddSym, imageSym, "toggle-expand.png", textSym);
     return runtime.setAndCoerceProperty$Ex(buttonAddSym, widthSym, num30, numberSym);
   }
 
-  static Object lambda27() throws Throwable {
+  static Object buttonAddProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(buttonAddSym, heightSym, num30, numberSym);
     runtime.setAndCoerceProperty$Ex(buttonAddSym, imageSym, "toggle-expand.png", textSym);
     return runtime.setAndCoerceProperty$Ex(buttonAddSym, widthSym, num30, numberSym);
@@ -1558,17 +1558,17 @@ public class Screen_RSS extends Form implements Runnable {
 
   public Object Button_Add$Click() throws Throwable {
     runtime.setThisForm();
-    // Shows the panel that lambda32 hides at creation.
+    // Shows the panel that arrangRssAddLessProperties hides at creation.
     return runtime.setAndCoerceProperty$Ex(arrangRssAddLessSym, visibleSym, Boolean.TRUE, booleanSym);
   }
 
-  static Object lambda28() throws Throwable {
+  static Object buttonRssFavPropertiesInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(buttonRssFavSym, heightSym, num30, numberSym);
     runtime.setAndCoerceProperty$Ex(buttonRssFavSym, imageSym, "star_fav.png", textSym);
     return runtime.setAndCoerceProperty$Ex(buttonRssFavSym, widthSym, num30, numberSym);
   }
 
-  static Object lambda29() throws Throwable {
+  static Object buttonRssFavProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(buttonRssFavSym, heightSym, num30, numberSym);
     runtime.setAndCoerceProperty$Ex(buttonRssFavSym, imageSym, "star_fav.png", textSym);
     return runtime.setAndCoerceProperty$Ex(buttonRssFavSym, widthSym, num30, numberSym);
@@ -1582,13 +1582,13 @@ public class Screen_RSS extends Form implements Runnable {
         pos126);
   }
 
-  static Object lambda30() throws Throwable {
+  static Object buttonHomePropertiesInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(buttonHomeSym, heightSym, num30, numberSym);
     runtime.setAndCoerceProperty$Ex(buttonHomeSym, imageSym, "home.png", textSym);
     return runtime.setAndCoerceProperty$Ex(buttonHomeSym, widthSym, num30, numberSym);
   }
 
-  static Object lambda31() throws Throwable {
+  static Object buttonHomeProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(buttonHomeSym, heightSym, num30, numberSym);
     runtime.setAndCoerceProperty$Ex(buttonHomeSym, imageSym, "home.png", textSym);
     return runtime.setAndCoerceProperty$Ex(buttonHomeSym, widthSym, num30, numberSym);
@@ -1601,60 +1601,60 @@ public class Screen_RSS extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
 
-  static Object lambda32() throws Throwable {
+  static Object arrangRssAddLessPropertiesInRepl() throws Throwable {
     // The add panel starts hidden at full width; Button_Add$Click shows it.
     runtime.setAndCoerceProperty$Ex(arrangRssAddLessSym, visibleSym, Boolean.FALSE, booleanSym);
     return runtime.setAndCoerceProperty$Ex(arrangRssAddLessSym, widthSym, numMinus2, numberSym);
   }
 
-  static Object lambda33() throws Throwable {
+  static Object arrangRssAddLessProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(arrangRssAddLessSym, visibleSym, Boolean.FALSE, booleanSym);
     return runtime.setAndCoerceProperty$Ex(arrangRssAddLessSym, widthSym, numMinus2, numberSym);
   }
 
-  static Object lambda34() throws Throwable {
+  static Object arrangAdd01PropertiesInRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(arrangAdd01Sym, widthSym, numMinus2, numberSym);
   }
 
-  static Object lambda35() throws Throwable {
+  static Object arrangAdd01Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(arrangAdd01Sym, widthSym, numMinus2, numberSym);
   }
 
-  static Object lambda36() throws Throwable {
+  static Object textBoxRssUrlPropertiesInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(textBoxRssUrlSym, hintSym, "Escriba url rss feed aqui.", textSym);
     return runtime.setAndCoerceProperty$Ex(textBoxRssUrlSym, widthSym, numMinus2, numberSym);
   }
 
-  static Object lambda37() throws Throwable {
+  static Object textBoxRssUrlProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(textBoxRssUrlSym, hintSym, "Escriba url rss feed aqui.", textSym);
     return runtime.setAndCoerceProperty$Ex(textBoxRssUrlSym, widthSym, numMinus2, numberSym);
   }
 
-  static Object lambda38() throws Throwable {
+  static Object arrangAddPropertiesInRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(arrangAddSym, widthSym, numMinus2, numberSym);
   }
 
-  static Object lambda39() throws Throwable {
+  static Object arrangAddProperties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(arrangAddSym, widthSym, numMinus2, numberSym);
   }
 
-  static Object lambda40() throws Throwable {
+  static Object textBoxTituloRssPropertiesInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(textBoxTituloRssSym, hintSym, "Titulo RSS Feed", textSym);
     return runtime.setAndCoerceProperty$Ex(textBoxTituloRssSym, widthSym, numMinus2, numberSym);
   }
 
-  static Object lambda41() throws Throwable {
+  static Object textBoxTituloRssProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(textBoxTituloRssSym, hintSym, "Titulo RSS Feed", textSym);
     return runtime.setAndCoerceProperty$Ex(textBoxTituloRssSym, widthSym, numMinus2, numberSym);
   }
 
-  static Object lambda42() throws Throwable {
+  static Object buttonOkPropertiesInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(buttonOkSym, heightSym, num30, numberSym);
     runtime.setAndCoerceProperty$Ex(buttonOkSym, imageSym, "toggle-expand.png", textSym);
     return runtime.setAndCoerceProperty$Ex(buttonOkSym, widthSym, num30, numberSym);
   }
 
-  static Object lambda43() throws Throwable {
+  static Object buttonOkProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(buttonOkSym, heightSym, num30, numberSym);
     runtime.setAndCoerceProperty$Ex(buttonOkSym, imageSym, "toggle-expand.png", textSym);
     return runtime.setAndCoerceProperty$Ex(buttonOkSym, widthSym, num30, numberSym);
@@ -1681,13 +1681,13 @@ public class Screen_RSS extends Form implements Runnable {
     return runtime.callComponentMethod(notifierRssSym, showAlertSym, LList.list1("Rss agregada a su lista."), pos153);
   }
 
-  static Object lambda44() throws Throwable {
+  static Object buttonCancelPropertiesInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(buttonCancelSym, heightSym, num30, numberSym);
     runtime.setAndCoerceProperty$Ex(buttonCancelSym, imageSym, "button-cross.png", textSym);
     return runtime.setAndCoerceProperty$Ex(buttonCancelSym, widthSym, num30, numberSym);
   }
 
-  static Object lambda45() throws Throwable {
+  static Object buttonCancelProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(buttonCancelSym, heightSym, num30, numberSym);
     runtime.setAndCoerceProperty$Ex(buttonCancelSym, imageSym, "button-cross.png", textSym);
     return runtime.setAndCoerceProperty$Ex(buttonCancelSym, widthSym, num30, numberSym);
@@ -1699,7 +1699,7 @@ public class Screen_RSS extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(arrangRssAddLessSym, visibleSym, Boolean.FALSE, booleanSym);
   }
 
-  static Object lambda46() throws Throwable {
+  static Object webViewerRssPropertiesInRepl() throws Throwable {
     // Starts on the bundled index page that Button_RSS_Fav$Click and ButtonVolver_lista$Click
     // return to.
     runtime.setAndCoerceProperty$Ex(webViewerRssSym, homeUrlSym, "file:///android_asset/index.html", textSym);
@@ -1707,23 +1707,23 @@ public class Screen_RSS extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(webViewerRssSym, widthSym, numMinus2, numberSym);
   }
 
-  static Object lambda47() throws Throwable {
+  static Object webViewerRssProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(webViewerRssSym, homeUrlSym, "file:///android_asset/index.html", textSym);
     runtime.setAndCoerceProperty$Ex(webViewerRssSym, usesLocationSym, Boolean.TRUE, booleanSym);
     return runtime.setAndCoerceProperty$Ex(webViewerRssSym, widthSym, numMinus2, numberSym);
   }
 
-  static Object lambda48() throws Throwable {
+  static Object horizontalBotonPropertiesInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalBotonSym, heightSym, num40, numberSym);
     return runtime.setAndCoerceProperty$Ex(horizontalBotonSym, widthSym, numMinus2, numberSym);
   }
 
-  static Object lambda49() throws Throwable {
+  static Object horizontalBotonProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalBotonSym, heightSym, num40, numberSym);
     return runtime.setAndCoerceProperty$Ex(horizontalBotonSym, widthSym, numMinus2, numberSym);
   }
 
-  static Object lambda50() throws Throwable {
+  static Object buttonVolverListPropertiesInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(buttonVolverListSym, backgroundColorSym, backgroundColorArgb, numberSym);
     runtime.setAndCoerceProperty$Ex(buttonVolverListSym, fontBoldSym, Boolean.TRUE, booleanSym);
     runtime.setAndCoerceProperty$Ex(buttonVolverListSym, heightSym, num38, numberSym);
@@ -1731,7 +1731,7 @@ public class Screen_RSS extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(buttonVolverListSym, widthSym, numMinus2, numberSym);
   }
 
-  static Object lambda51() throws Throwable {
+  static Object buttonVolverListProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(buttonVolverListSym, backgroundColorSym, backgroundColorArgb, numberSym);
     runtime.setAndCoerceProperty$Ex(buttonVolverListSym, fontBoldSym, Boolean.TRUE, booleanSym);
     runtime.setAndCoerceProperty$Ex(buttonVolverListSym, heightSym, num38, numberSym);
@@ -1758,14 +1758,14 @@ public class Screen_RSS extends Form implements Runnable {
         runtime.$Stthe$Mnnull$Mnvalue$St)) : Values.empty;
   }
 
-  static Object lambda52() throws Throwable {
+  static Object clock1PropertiesInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(clock1Sym, timerAlwaysFiresSym, Boolean.FALSE, booleanSym);
     // 15000 ms, so while TimerEnabled is true the banner reloads every 15 seconds. With
     // TimerAlwaysFires false, ticks stop while the app is not in the foreground.
     return runtime.setAndCoerceProperty$Ex(clock1Sym, timerIntervalSym, num15000, numberSym);
   }
 
-  static Object lambda53() throws Throwable {
+  static Object clock1Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(clock1Sym, timerAlwaysFiresSym, Boolean.FALSE, booleanSym);
     return runtime.setAndCoerceProperty$Ex(clock1Sym, timerIntervalSym, num15000, numberSym);
   }
@@ -1777,7 +1777,7 @@ public class Screen_RSS extends Form implements Runnable {
         pos185);
   }
 
-  static Object lambda54() throws Throwable {
+  static Object activityStarterOpenRssPropertiesInRepl() throws Throwable {
     // Sets the activity class, then its package; both name the same viewer activity.
     runtime.setAndCoerceProperty$Ex(activityStarterOpenRssSym, activityClassSym,
         "com.android.htmlviewer.HTMLViewerActivity", textSym);
@@ -1785,7 +1785,7 @@ public class Screen_RSS extends Form implements Runnable {
         textSym);
   }
 
-  static Object lambda55() throws Throwable {
+  static Object activityStarterOpenRssProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(activityStarterOpenRssSym, activityClassSym,
         "com.android.htmlviewer.HTMLViewerActivity", textSym);
     return runtime.setAndCoerceProperty$Ex(activityStarterOpenRssSym, activityPackageSym, "com.android.htmlviewer",
@@ -2131,7 +2131,7 @@ public class Screen_RSS extends Form implements Runnable {
    * Joins symbol names into one interned symbol; for example, Button_OK and $Click give
    * Button_OK$Click. Any argument that is not a symbol raises WrongType.
    */
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+  public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
     LList names = LList.Empty;
     Object rest = symbols;
@@ -2163,7 +2163,7 @@ public class Screen_RSS extends Form implements Runnable {
     return misc.string$To$Symbol(sequence);
   }
 
-  static Object lambda2() {
+  static Object theNullValue() {
     return null;
   }
 
