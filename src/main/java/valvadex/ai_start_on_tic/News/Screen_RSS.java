@@ -132,100 +132,100 @@ public class Screen_RSS extends Form implements Runnable {
   static final SimpleSymbol lookupInFormEnvironmentSym;
   static final SimpleSymbol addToFormEnvironmentSym;
   static final SimpleSymbol androidLogFormSym;
-  static final FString activityStarterClassName;
+  static final FString activityStarterOpenRssType;
   static final SimpleSymbol activityPackageSym;
   static final SimpleSymbol activityClassSym;
   static final SimpleSymbol activityStarterOpenRssSym;
-  static final FString activityStarterType;
+  static final FString activityStarterOpenRssTypeInRepl;
   static final SimpleSymbol timerSym;
   static final SimpleSymbol clock1TimerSym;
   static final SimpleSymbol textSym;
   static final PairWithPosition pos185;
-  static final FString clockClassName;
+  static final FString clock1Type;
   static final IntNum num15000;
   static final SimpleSymbol timerIntervalSym;
   static final SimpleSymbol timerAlwaysFiresSym;
-  static final FString clockType;
+  static final FString clock1TypeInRepl;
   static final SimpleSymbol afterChoosingSym;
   static final SimpleSymbol notifierAfterChoosingSym;
   static final PairWithPosition pos177;
-  static final FString notifierType;
-  static final FString notifierTypeName;
-  static final FString tinyDbType;
-  static final FString tinyDbTypeName;
+  static final FString notifierRssType;
+  static final FString notifierRssTypeInRepl;
+  static final FString rssDbType;
+  static final FString rssDbTypeInRepl;
   static final SimpleSymbol buttonVolverListClickSym;
   static final PairWithPosition pos171;
-  static final FString buttonType;
+  static final FString buttonVolverListType;
   static final IntNum num38;
   static final IntNum backgroundColorArgb;
   static final SimpleSymbol buttonVolverListSym;
-  static final FString buttonType2;
-  static final FString horizontalArrangementType;
+  static final FString buttonVolverListTypeInRepl;
+  static final FString horizontalBotonType;
   static final IntNum num40;
   static final SimpleSymbol horizontalBotonSym;
-  static final FString horizontalArrangementType2;
-  static final FString webViewerType;
+  static final FString horizontalBotonTypeInRepl;
+  static final FString webViewerRssType;
   static final SimpleSymbol usesLocationSym;
-  static final FString webViewerType2;
+  static final FString webViewerRssTypeInRepl;
   static final SimpleSymbol buttonCancelClickSym;
-  static final FString buttonType3;
+  static final FString buttonCancelType;
   static final SimpleSymbol buttonCancelSym;
-  static final FString buttonType4;
+  static final FString buttonCancelTypeInRepl;
   static final SimpleSymbol buttonOkClickSym;
   static final PairWithPosition pos153;
   static final PairWithPosition pos152;
   static final SimpleSymbol listSym;
   static final PairWithPosition pos151;
   static final PairWithPosition pos150;
-  static final FString buttonType5;
+  static final FString buttonOkType;
   static final SimpleSymbol buttonOkSym;
-  static final FString buttonType6;
-  static final FString textBoxType;
+  static final FString buttonOkTypeInRepl;
+  static final FString textBoxTituloRssType;
   static final SimpleSymbol textBoxTituloRssSym;
-  static final FString textBoxType2;
-  static final FString horizontalArrangementType3;
+  static final FString textBoxTituloRssTypeInRepl;
+  static final FString arrangAddType;
   static final SimpleSymbol arrangAddSym;
-  static final FString horizontalArrangementType4;
-  static final FString textBoxType3;
+  static final FString arrangAddTypeInRepl;
+  static final FString textBoxRssUrlType;
   static final SimpleSymbol hintSym;
   static final SimpleSymbol textBoxRssUrlSym;
-  static final FString textBoxType4;
-  static final FString horizontalArrangementType5;
+  static final FString textBoxRssUrlTypeInRepl;
+  static final FString arrangAdd01Type;
   static final SimpleSymbol arrangAdd01Sym;
-  static final FString horizontalArrangementType6;
-  static final FString verticalArrangementType;
-  static final FString verticalArrangementType2;
+  static final FString arrangAdd01TypeInRepl;
+  static final FString arrangRssAddLessType;
+  static final FString arrangRssAddLessTypeInRepl;
   static final SimpleSymbol buttonHomeClickSym;
-  static final FString buttonType7;
+  static final FString buttonHomeType;
   static final SimpleSymbol buttonHomeSym;
-  static final FString buttonType8;
+  static final FString buttonHomeTypeInRepl;
   static final SimpleSymbol buttonRssFavClickSym;
   static final PairWithPosition pos126;
-  static final FString buttonType9;
+  static final FString buttonRssFavType;
   static final SimpleSymbol buttonRssFavSym;
-  static final FString buttonType10;
+  static final FString buttonRssFavTypeInRepl;
   static final SimpleSymbol buttonAddClickSym;
   static final SimpleSymbol visibleSym;
   static final SimpleSymbol arrangRssAddLessSym;
-  static final FString buttonType11;
+  static final FString buttonAddType;
   static final SimpleSymbol buttonAddSym;
-  static final FString buttonType12;
+  static final FString buttonAddTypeInRepl;
   static final SimpleSymbol clickSym;
   static final SimpleSymbol buttonLessClickSym;
   static final SimpleSymbol booleanSym;
   static final PairWithPosition pos114;
   static final PairWithPosition pos113;
   static final SimpleSymbol showChooseDialogSym;
-  static final FString buttonType13;
+  static final FString buttonLessType;
   static final SimpleSymbol buttonLessSym;
-  static final FString buttonType14;
-  static final FString labelType;
+  static final FString buttonLessTypeInRepl;
+  static final FString labelRssType;
   static final IntNum textColorWhite;
   static final SimpleSymbol textColorSym;
   static final IntNum num12;
   static final SimpleSymbol fontSizeSym;
   static final SimpleSymbol fontBoldSym;
-  static final FString labelType2;
+  static final FString labelRssTypeInRepl;
   static final SimpleSymbol afterPickingSym;
   static final SimpleSymbol listPickerAfterPickingSym;
   static final PairWithPosition pos99;
@@ -234,21 +234,21 @@ public class Screen_RSS extends Form implements Runnable {
   static final SimpleSymbol goToUrlSym;
   static final SimpleSymbol webViewerRssSym;
   static final SimpleSymbol selectionSym;
-  static final FString listPickerType;
+  static final FString listPickerRssType;
   static final SimpleSymbol imageSym;
   static final IntNum num30;
-  static final FString listPickerType2;
-  static final FString horizontalArrangementType7;
+  static final FString listPickerRssTypeInRepl;
+  static final FString horizontalArrangement1Type;
   static final IntNum numMinus2;
   static final IntNum num35;
   static final SimpleSymbol horizontalArrangement1Sym;
-  static final FString horizontalArrangementType8;
-  static final FString webViewerType3;
+  static final FString horizontalArrangement1TypeInRepl;
+  static final FString webViewer1Type;
   static final IntNum num320;
   static final SimpleSymbol homeUrlSym;
   static final IntNum num50;
   static final SimpleSymbol heightSym;
-  static final FString webViewerType4;
+  static final FString webViewer1TypeInRepl;
   static final SimpleSymbol backPressedSym;
   static final SimpleSymbol screenBackPressedSym;
   static final SimpleSymbol initializeSym;
@@ -410,22 +410,22 @@ public class Screen_RSS extends Form implements Runnable {
       lookupInFormEnvironmentSym = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
       addToFormEnvironmentSym = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
       androidLogFormSym = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-      activityStarterClassName = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      activityStarterOpenRssType = new FString("com.google.appinventor.components.runtime.ActivityStarter");
       activityPackageSym = (SimpleSymbol) new SimpleSymbol("ActivityPackage").readResolve();
       activityClassSym = (SimpleSymbol) new SimpleSymbol("ActivityClass").readResolve();
       activityStarterOpenRssSym = (SimpleSymbol) new SimpleSymbol("ActivityStarter_OpenRSS").readResolve();
-      activityStarterType = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      activityStarterOpenRssTypeInRepl = new FString("com.google.appinventor.components.runtime.ActivityStarter");
       timerSym = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
       clock1TimerSym = (SimpleSymbol) new SimpleSymbol("Clock1$Timer").readResolve();
       textSym = (SimpleSymbol) new SimpleSymbol("text").readResolve();
       pos185 = PairWithPosition.make(textSym, LList.Empty,
           "/tmp/1409729466405_0.8274104761689061-0/youngandroidproject/../src/valvadex/ai_start_on_tic/News/Screen_RSS.yail",
           1568771);
-      clockClassName = new FString("com.google.appinventor.components.runtime.Clock");
+      clock1Type = new FString("com.google.appinventor.components.runtime.Clock");
       num15000 = IntNum.make(15000);
       timerIntervalSym = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
       timerAlwaysFiresSym = (SimpleSymbol) new SimpleSymbol("TimerAlwaysFires").readResolve();
-      clockType = new FString("com.google.appinventor.components.runtime.Clock");
+      clock1TypeInRepl = new FString("com.google.appinventor.components.runtime.Clock");
       afterChoosingSym = (SimpleSymbol) new SimpleSymbol("AfterChoosing").readResolve();
       notifierAfterChoosingSym = (SimpleSymbol) new SimpleSymbol("Notifier_RSS$AfterChoosing").readResolve();
       pos177 = PairWithPosition.make(textSym,
@@ -434,15 +434,15 @@ public class Screen_RSS extends Form implements Runnable {
           1507338),
           "/tmp/1409729466405_0.8274104761689061-0/youngandroidproject/../src/valvadex/ai_start_on_tic/News/Screen_RSS.yail",
           1507331);
-      notifierType = new FString("com.google.appinventor.components.runtime.Notifier");
-      notifierTypeName = new FString("com.google.appinventor.components.runtime.Notifier");
-      tinyDbType = new FString("com.google.appinventor.components.runtime.TinyDB");
-      tinyDbTypeName = new FString("com.google.appinventor.components.runtime.TinyDB");
+      notifierRssType = new FString("com.google.appinventor.components.runtime.Notifier");
+      notifierRssTypeInRepl = new FString("com.google.appinventor.components.runtime.Notifier");
+      rssDbType = new FString("com.google.appinventor.components.runtime.TinyDB");
+      rssDbTypeInRepl = new FString("com.google.appinventor.components.runtime.TinyDB");
       buttonVolverListClickSym = (SimpleSymbol) new SimpleSymbol("ButtonVolver_lista$Click").readResolve();
       pos171 = PairWithPosition.make(textSym, LList.Empty,
           "/tmp/1409729466405_0.8274104761689061-0/youngandroidproject/../src/valvadex/ai_start_on_tic/News/Screen_RSS.yail",
           1458179);
-      buttonType = new FString("com.google.appinventor.components.runtime.Button");
+      buttonVolverListType = new FString("com.google.appinventor.components.runtime.Button");
       num38 = IntNum.make(38);
       // ARGB 0xFFCCCCCC as an unsigned value
       int[] grayWords = new int[2];
@@ -451,18 +451,18 @@ public class Screen_RSS extends Form implements Runnable {
       // (4291611852) rather than -3355444.
       backgroundColorArgb = IntNum.make(grayWords);
       buttonVolverListSym = (SimpleSymbol) new SimpleSymbol("ButtonVolver_lista").readResolve();
-      buttonType2 = new FString("com.google.appinventor.components.runtime.Button");
-      horizontalArrangementType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      buttonVolverListTypeInRepl = new FString("com.google.appinventor.components.runtime.Button");
+      horizontalBotonType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       num40 = IntNum.make(40);
       horizontalBotonSym = (SimpleSymbol) new SimpleSymbol("HorizontalBoton").readResolve();
-      horizontalArrangementType2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      webViewerType = new FString("com.google.appinventor.components.runtime.WebViewer");
+      horizontalBotonTypeInRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      webViewerRssType = new FString("com.google.appinventor.components.runtime.WebViewer");
       usesLocationSym = (SimpleSymbol) new SimpleSymbol("UsesLocation").readResolve();
-      webViewerType2 = new FString("com.google.appinventor.components.runtime.WebViewer");
+      webViewerRssTypeInRepl = new FString("com.google.appinventor.components.runtime.WebViewer");
       buttonCancelClickSym = (SimpleSymbol) new SimpleSymbol("Button_Cancel$Click").readResolve();
-      buttonType3 = new FString("com.google.appinventor.components.runtime.Button");
+      buttonCancelType = new FString("com.google.appinventor.components.runtime.Button");
       buttonCancelSym = (SimpleSymbol) new SimpleSymbol("Button_Cancel").readResolve();
-      buttonType4 = new FString("com.google.appinventor.components.runtime.Button");
+      buttonCancelTypeInRepl = new FString("com.google.appinventor.components.runtime.Button");
       buttonOkClickSym = (SimpleSymbol) new SimpleSymbol("Button_OK$Click").readResolve();
       pos153 = PairWithPosition.make(textSym, LList.Empty,
           "/tmp/1409729466405_0.8274104761689061-0/youngandroidproject/../src/valvadex/ai_start_on_tic/News/Screen_RSS.yail",
@@ -486,41 +486,41 @@ public class Screen_RSS extends Form implements Runnable {
           1232906),
           "/tmp/1409729466405_0.8274104761689061-0/youngandroidproject/../src/valvadex/ai_start_on_tic/News/Screen_RSS.yail",
           1232899);
-      buttonType5 = new FString("com.google.appinventor.components.runtime.Button");
+      buttonOkType = new FString("com.google.appinventor.components.runtime.Button");
       buttonOkSym = (SimpleSymbol) new SimpleSymbol("Button_OK").readResolve();
-      buttonType6 = new FString("com.google.appinventor.components.runtime.Button");
-      textBoxType = new FString("com.google.appinventor.components.runtime.TextBox");
+      buttonOkTypeInRepl = new FString("com.google.appinventor.components.runtime.Button");
+      textBoxTituloRssType = new FString("com.google.appinventor.components.runtime.TextBox");
       textBoxTituloRssSym = (SimpleSymbol) new SimpleSymbol("TextBox_Titulo_RSS").readResolve();
-      textBoxType2 = new FString("com.google.appinventor.components.runtime.TextBox");
-      horizontalArrangementType3 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      textBoxTituloRssTypeInRepl = new FString("com.google.appinventor.components.runtime.TextBox");
+      arrangAddType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       arrangAddSym = (SimpleSymbol) new SimpleSymbol("Arrang_Add").readResolve();
-      horizontalArrangementType4 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      textBoxType3 = new FString("com.google.appinventor.components.runtime.TextBox");
+      arrangAddTypeInRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      textBoxRssUrlType = new FString("com.google.appinventor.components.runtime.TextBox");
       hintSym = (SimpleSymbol) new SimpleSymbol("Hint").readResolve();
       textBoxRssUrlSym = (SimpleSymbol) new SimpleSymbol("TextBox_RSS_URL").readResolve();
-      textBoxType4 = new FString("com.google.appinventor.components.runtime.TextBox");
-      horizontalArrangementType5 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      textBoxRssUrlTypeInRepl = new FString("com.google.appinventor.components.runtime.TextBox");
+      arrangAdd01Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       arrangAdd01Sym = (SimpleSymbol) new SimpleSymbol("Arrang_add_01").readResolve();
-      horizontalArrangementType6 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      verticalArrangementType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      verticalArrangementType2 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      arrangAdd01TypeInRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      arrangRssAddLessType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      arrangRssAddLessTypeInRepl = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       buttonHomeClickSym = (SimpleSymbol) new SimpleSymbol("Button_Home$Click").readResolve();
-      buttonType7 = new FString("com.google.appinventor.components.runtime.Button");
+      buttonHomeType = new FString("com.google.appinventor.components.runtime.Button");
       buttonHomeSym = (SimpleSymbol) new SimpleSymbol("Button_Home").readResolve();
-      buttonType8 = new FString("com.google.appinventor.components.runtime.Button");
+      buttonHomeTypeInRepl = new FString("com.google.appinventor.components.runtime.Button");
       buttonRssFavClickSym = (SimpleSymbol) new SimpleSymbol("Button_RSS_Fav$Click").readResolve();
       pos126 = PairWithPosition.make(textSym, LList.Empty,
           "/tmp/1409729466405_0.8274104761689061-0/youngandroidproject/../src/valvadex/ai_start_on_tic/News/Screen_RSS.yail",
           1048579);
-      buttonType9 = new FString("com.google.appinventor.components.runtime.Button");
+      buttonRssFavType = new FString("com.google.appinventor.components.runtime.Button");
       buttonRssFavSym = (SimpleSymbol) new SimpleSymbol("Button_RSS_Fav").readResolve();
-      buttonType10 = new FString("com.google.appinventor.components.runtime.Button");
+      buttonRssFavTypeInRepl = new FString("com.google.appinventor.components.runtime.Button");
       buttonAddClickSym = (SimpleSymbol) new SimpleSymbol("Button_Add$Click").readResolve();
       visibleSym = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
       arrangRssAddLessSym = (SimpleSymbol) new SimpleSymbol("Arrang_RSS_ADD_LESS").readResolve();
-      buttonType11 = new FString("com.google.appinventor.components.runtime.Button");
+      buttonAddType = new FString("com.google.appinventor.components.runtime.Button");
       buttonAddSym = (SimpleSymbol) new SimpleSymbol("Button_Add").readResolve();
-      buttonType12 = new FString("com.google.appinventor.components.runtime.Button");
+      buttonAddTypeInRepl = new FString("com.google.appinventor.components.runtime.Button");
       clickSym = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
       buttonLessClickSym = (SimpleSymbol) new SimpleSymbol("Button_Less$Click").readResolve();
       booleanSym = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
@@ -546,10 +546,10 @@ public class Screen_RSS extends Form implements Runnable {
           "/tmp/1409729466405_0.8274104761689061-0/youngandroidproject/../src/valvadex/ai_start_on_tic/News/Screen_RSS.yail",
           937987);
       showChooseDialogSym = (SimpleSymbol) new SimpleSymbol("ShowChooseDialog").readResolve();
-      buttonType13 = new FString("com.google.appinventor.components.runtime.Button");
+      buttonLessType = new FString("com.google.appinventor.components.runtime.Button");
       buttonLessSym = (SimpleSymbol) new SimpleSymbol("Button_Less").readResolve();
-      buttonType14 = new FString("com.google.appinventor.components.runtime.Button");
-      labelType = new FString("com.google.appinventor.components.runtime.Label");
+      buttonLessTypeInRepl = new FString("com.google.appinventor.components.runtime.Button");
+      labelRssType = new FString("com.google.appinventor.components.runtime.Label");
       // ARGB 0xFFFFFFFF as an unsigned value
       int[] whiteWords = new int[2];
       whiteWords[0] = -1;
@@ -560,7 +560,7 @@ public class Screen_RSS extends Form implements Runnable {
       num12 = IntNum.make(12);
       fontSizeSym = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
       fontBoldSym = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-      labelType2 = new FString("com.google.appinventor.components.runtime.Label");
+      labelRssTypeInRepl = new FString("com.google.appinventor.components.runtime.Label");
       afterPickingSym = (SimpleSymbol) new SimpleSymbol("AfterPicking").readResolve();
       listPickerAfterPickingSym = (SimpleSymbol) new SimpleSymbol("ListPicker_RSS$AfterPicking").readResolve();
       pos99 = PairWithPosition.make(textSym, LList.Empty,
@@ -578,21 +578,21 @@ public class Screen_RSS extends Form implements Runnable {
       goToUrlSym = (SimpleSymbol) new SimpleSymbol("GoToUrl").readResolve();
       webViewerRssSym = (SimpleSymbol) new SimpleSymbol("WebViewer_RSS").readResolve();
       selectionSym = (SimpleSymbol) new SimpleSymbol("Selection").readResolve();
-      listPickerType = new FString("com.google.appinventor.components.runtime.ListPicker");
+      listPickerRssType = new FString("com.google.appinventor.components.runtime.ListPicker");
       imageSym = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
       num30 = IntNum.make(30);
-      listPickerType2 = new FString("com.google.appinventor.components.runtime.ListPicker");
-      horizontalArrangementType7 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      listPickerRssTypeInRepl = new FString("com.google.appinventor.components.runtime.ListPicker");
+      horizontalArrangement1Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       numMinus2 = IntNum.make(-2);
       num35 = IntNum.make(35);
       horizontalArrangement1Sym = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
-      horizontalArrangementType8 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      webViewerType3 = new FString("com.google.appinventor.components.runtime.WebViewer");
+      horizontalArrangement1TypeInRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      webViewer1Type = new FString("com.google.appinventor.components.runtime.WebViewer");
       num320 = IntNum.make(320);
       homeUrlSym = (SimpleSymbol) new SimpleSymbol("HomeUrl").readResolve();
       num50 = IntNum.make(50);
       heightSym = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-      webViewerType4 = new FString("com.google.appinventor.components.runtime.WebViewer");
+      webViewer1TypeInRepl = new FString("com.google.appinventor.components.runtime.WebViewer");
       backPressedSym = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
       screenBackPressedSym = (SimpleSymbol) new SimpleSymbol("Screen_RSS$BackPressed").readResolve();
       initializeSym = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
@@ -969,25 +969,25 @@ public class Screen_RSS extends Form implements Runnable {
     // is created.
     WebViewer1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formSym, webViewerType4, webViewer1Sym, thunk15), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formSym, webViewer1TypeInRepl, webViewer1Sym, thunk15), $result);
     } else {
-      addToComponents(formSym, webViewerType3, webViewer1Sym, thunk16);
+      addToComponents(formSym, webViewer1Type, webViewer1Sym, thunk16);
     }
     HorizontalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formSym, horizontalArrangementType8,
+      Values.writeValues(runtime.addComponentWithinRepl(formSym, horizontalArrangement1TypeInRepl,
           horizontalArrangement1Sym, thunk17), $result);
     } else {
-      addToComponents(formSym, horizontalArrangementType7, horizontalArrangement1Sym, thunk18);
+      addToComponents(formSym, horizontalArrangement1Type, horizontalArrangement1Sym, thunk18);
     }
     // ListPicker_RSS sits inside HorizontalArrangement1, so this declaration must stay after that
     // of HorizontalArrangement1.
     ListPicker_RSS = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Sym, listPickerType2,
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Sym, listPickerRssTypeInRepl,
           listPickerRssSym, thunk19), $result);
     } else {
-      addToComponents(horizontalArrangement1Sym, listPickerType, listPickerRssSym, thunk20);
+      addToComponents(horizontalArrangement1Sym, listPickerRssType, listPickerRssSym, thunk20);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(listPickerAfterPickingSym, ListPicker_RSS$AfterPicking);
@@ -1002,17 +1002,17 @@ public class Screen_RSS extends Form implements Runnable {
     }
     Label_RSS = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Sym, labelType2, labelRssSym,
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Sym, labelRssTypeInRepl, labelRssSym,
           thunk21), $result);
     } else {
-      addToComponents(horizontalArrangement1Sym, labelType, labelRssSym, thunk22);
+      addToComponents(horizontalArrangement1Sym, labelRssType, labelRssSym, thunk22);
     }
     Button_Less = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Sym, buttonType14, buttonLessSym,
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Sym, buttonLessTypeInRepl, buttonLessSym,
           thunk23), $result);
     } else {
-      addToComponents(horizontalArrangement1Sym, buttonType13, buttonLessSym, thunk24);
+      addToComponents(horizontalArrangement1Sym, buttonLessType, buttonLessSym, thunk24);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(buttonLessClickSym, Button_Less$Click);
@@ -1027,10 +1027,10 @@ public class Screen_RSS extends Form implements Runnable {
     }
     Button_Add = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Sym, buttonType12, buttonAddSym,
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Sym, buttonAddTypeInRepl, buttonAddSym,
           thunk25), $result);
     } else {
-      addToComponents(horizontalArrangement1Sym, buttonType11, buttonAddSym, thunk26);
+      addToComponents(horizontalArrangement1Sym, buttonAddType, buttonAddSym, thunk26);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(buttonAddClickSym, Button_Add$Click);
@@ -1045,10 +1045,10 @@ public class Screen_RSS extends Form implements Runnable {
     }
     Button_RSS_Fav = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Sym, buttonType10, buttonRssFavSym,
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Sym, buttonRssFavTypeInRepl, buttonRssFavSym,
           thunk27), $result);
     } else {
-      addToComponents(horizontalArrangement1Sym, buttonType9, buttonRssFavSym, thunk28);
+      addToComponents(horizontalArrangement1Sym, buttonRssFavType, buttonRssFavSym, thunk28);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(buttonRssFavClickSym, Button_RSS_Fav$Click);
@@ -1063,10 +1063,10 @@ public class Screen_RSS extends Form implements Runnable {
     }
     Button_Home = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Sym, buttonType8, buttonHomeSym,
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Sym, buttonHomeTypeInRepl, buttonHomeSym,
           thunk29), $result);
     } else {
-      addToComponents(horizontalArrangement1Sym, buttonType7, buttonHomeSym, thunk30);
+      addToComponents(horizontalArrangement1Sym, buttonHomeType, buttonHomeSym, thunk30);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(buttonHomeClickSym, Button_Home$Click);
@@ -1081,46 +1081,46 @@ public class Screen_RSS extends Form implements Runnable {
     }
     Arrang_RSS_ADD_LESS = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formSym, verticalArrangementType2, arrangRssAddLessSym,
+      Values.writeValues(runtime.addComponentWithinRepl(formSym, arrangRssAddLessTypeInRepl, arrangRssAddLessSym,
           thunk31), $result);
     } else {
-      addToComponents(formSym, verticalArrangementType, arrangRssAddLessSym, thunk32);
+      addToComponents(formSym, arrangRssAddLessType, arrangRssAddLessSym, thunk32);
     }
     // Arrang_add_01 and Arrang_Add are children of Arrang_RSS_ADD_LESS, and the text boxes and
     // buttons are children of those two. The declarations keep every parent first.
     Arrang_add_01 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(arrangRssAddLessSym, horizontalArrangementType6,
+      Values.writeValues(runtime.addComponentWithinRepl(arrangRssAddLessSym, arrangAdd01TypeInRepl,
           arrangAdd01Sym, thunk33), $result);
     } else {
-      addToComponents(arrangRssAddLessSym, horizontalArrangementType5, arrangAdd01Sym, thunk34);
+      addToComponents(arrangRssAddLessSym, arrangAdd01Type, arrangAdd01Sym, thunk34);
     }
     TextBox_RSS_URL = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(arrangAdd01Sym, textBoxType4, textBoxRssUrlSym, thunk35),
+      Values.writeValues(runtime.addComponentWithinRepl(arrangAdd01Sym, textBoxRssUrlTypeInRepl, textBoxRssUrlSym, thunk35),
           $result);
     } else {
-      addToComponents(arrangAdd01Sym, textBoxType3, textBoxRssUrlSym, thunk36);
+      addToComponents(arrangAdd01Sym, textBoxRssUrlType, textBoxRssUrlSym, thunk36);
     }
     Arrang_Add = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(arrangRssAddLessSym, horizontalArrangementType4,
+      Values.writeValues(runtime.addComponentWithinRepl(arrangRssAddLessSym, arrangAddTypeInRepl,
           arrangAddSym, thunk37), $result);
     } else {
-      addToComponents(arrangRssAddLessSym, horizontalArrangementType3, arrangAddSym, thunk38);
+      addToComponents(arrangRssAddLessSym, arrangAddType, arrangAddSym, thunk38);
     }
     TextBox_Titulo_RSS = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(arrangAddSym, textBoxType2, textBoxTituloRssSym,
+      Values.writeValues(runtime.addComponentWithinRepl(arrangAddSym, textBoxTituloRssTypeInRepl, textBoxTituloRssSym,
           thunk39), $result);
     } else {
-      addToComponents(arrangAddSym, textBoxType, textBoxTituloRssSym, thunk40);
+      addToComponents(arrangAddSym, textBoxTituloRssType, textBoxTituloRssSym, thunk40);
     }
     Button_OK = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(arrangAddSym, buttonType6, buttonOkSym, thunk41), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(arrangAddSym, buttonOkTypeInRepl, buttonOkSym, thunk41), $result);
     } else {
-      addToComponents(arrangAddSym, buttonType5, buttonOkSym, thunk42);
+      addToComponents(arrangAddSym, buttonOkType, buttonOkSym, thunk42);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(buttonOkClickSym, Button_OK$Click);
@@ -1135,10 +1135,10 @@ public class Screen_RSS extends Form implements Runnable {
     }
     Button_Cancel = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(arrangAddSym, buttonType4, buttonCancelSym, thunk43),
+      Values.writeValues(runtime.addComponentWithinRepl(arrangAddSym, buttonCancelTypeInRepl, buttonCancelSym, thunk43),
           $result);
     } else {
-      addToComponents(arrangAddSym, buttonType3, buttonCancelSym, thunk44);
+      addToComponents(arrangAddSym, buttonCancelType, buttonCancelSym, thunk44);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(buttonCancelClickSym, Button_Cancel$Click);
@@ -1153,23 +1153,23 @@ public class Screen_RSS extends Form implements Runnable {
     }
     WebViewer_RSS = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formSym, webViewerType2, webViewerRssSym, thunk45), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formSym, webViewerRssTypeInRepl, webViewerRssSym, thunk45), $result);
     } else {
-      addToComponents(formSym, webViewerType, webViewerRssSym, thunk46);
+      addToComponents(formSym, webViewerRssType, webViewerRssSym, thunk46);
     }
     HorizontalBoton = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formSym, horizontalArrangementType2, horizontalBotonSym,
+      Values.writeValues(runtime.addComponentWithinRepl(formSym, horizontalBotonTypeInRepl, horizontalBotonSym,
           thunk47), $result);
     } else {
-      addToComponents(formSym, horizontalArrangementType, horizontalBotonSym, thunk48);
+      addToComponents(formSym, horizontalBotonType, horizontalBotonSym, thunk48);
     }
     ButtonVolver_lista = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalBotonSym, buttonType2, buttonVolverListSym,
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalBotonSym, buttonVolverListTypeInRepl, buttonVolverListSym,
           thunk49), $result);
     } else {
-      addToComponents(horizontalBotonSym, buttonType, buttonVolverListSym, thunk50);
+      addToComponents(horizontalBotonSym, buttonVolverListType, buttonVolverListSym, thunk50);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(buttonVolverListClickSym, ButtonVolver_lista$Click);
@@ -1186,16 +1186,16 @@ public class Screen_RSS extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // RSS_DB and Notifier_RSS have no property thunk; Boolean.FALSE tells $define to skip their
       // init step.
-      Values.writeValues(runtime.addComponentWithinRepl(formSym, tinyDbTypeName, rssDbSym, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formSym, rssDbTypeInRepl, rssDbSym, Boolean.FALSE), $result);
     } else {
-      addToComponents(formSym, tinyDbType, rssDbSym, Boolean.FALSE);
+      addToComponents(formSym, rssDbType, rssDbSym, Boolean.FALSE);
     }
     Notifier_RSS = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formSym, notifierTypeName, notifierRssSym, Boolean.FALSE),
+      Values.writeValues(runtime.addComponentWithinRepl(formSym, notifierRssTypeInRepl, notifierRssSym, Boolean.FALSE),
           $result);
     } else {
-      addToComponents(formSym, notifierType, notifierRssSym, Boolean.FALSE);
+      addToComponents(formSym, notifierRssType, notifierRssSym, Boolean.FALSE);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(notifierAfterChoosingSym, Notifier_RSS$AfterChoosing);
@@ -1210,9 +1210,9 @@ public class Screen_RSS extends Form implements Runnable {
     }
     Clock1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formSym, clockType, clock1Sym, thunk51), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formSym, clock1TypeInRepl, clock1Sym, thunk51), $result);
     } else {
-      addToComponents(formSym, clockClassName, clock1Sym, thunk52);
+      addToComponents(formSym, clock1Type, clock1Sym, thunk52);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(clock1TimerSym, Clock1$Timer);
@@ -1227,10 +1227,10 @@ public class Screen_RSS extends Form implements Runnable {
     }
     ActivityStarter_OpenRSS = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formSym, activityStarterType, activityStarterOpenRssSym,
+      Values.writeValues(runtime.addComponentWithinRepl(formSym, activityStarterOpenRssTypeInRepl, activityStarterOpenRssSym,
           thunk53), $result);
     } else {
-      addToComponents(formSym, activityStarterClassName, activityStarterOpenRssSym, thunk54);
+      addToComponents(formSym, activityStarterOpenRssType, activityStarterOpenRssSym, thunk54);
     }
     // initRuntime runs last, after all declarations are registered.
     runtime.initRuntime();
